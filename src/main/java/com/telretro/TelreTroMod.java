@@ -16,6 +16,7 @@ public class TelreTroMod {
 
     public TelreTroMod(IEventBus modEventBus) {
         NeoForge.EVENT_BUS.register(new TelreTroEventHandler());
+        TelreTroSounds.register(modEventBus);
         LOGGER.info("Iron Repair mod loaded!");
     }
 }

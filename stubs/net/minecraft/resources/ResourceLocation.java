@@ -1,0 +1,7 @@
+package net.minecraft.resources;
+
+// Stands in for Minecraft.
+public record ResourceLocation(String namespace, String path) {
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+    public String toString() { return namespace + ":" + path; }
+}

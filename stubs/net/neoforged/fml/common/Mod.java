@@ -1,0 +1,6 @@
+package net.neoforged.fml.common;
+
+// Stands in for NeoForge.
+public @interface Mod {
+    String value();
+}
