@@ -3,5 +3,5 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 // Stands in for NeoForge.
-public interface DeferredHolder<R, T extends R> extends Supplier<T> {
+public interface DeferredHolder<R, T> extends Supplier<T> {
 }
