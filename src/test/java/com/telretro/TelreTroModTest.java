@@ -3,7 +3,7 @@ package com.telretro;
 import static org.junit.Assert.assertEquals;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickItem;
@@ -15,7 +15,7 @@ public class TelreTroModTest {
     public static void main(String[] args) {
         new TelreTroMod(BusBuilder.builder().build());
         Player player = new Player(new Player.Level(false), new Player.Inventory(SWORD));
-        for (String item : new String[] {"iron_ingot", "diamond", "emerald"}) {
+        for (String item : new String[] {Items.IRON_INGOT, Items.DIAMOND, Items.EMERALD}) {
             NeoForge.EVENT_BUS.post(new RightClickItem(player, new ItemStack(item, 0, 0)));
         }
     }
